@@ -1,0 +1,19 @@
+package net.mcreator.emeraldtoolsandarmour.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class EmeraldcrownHelmetTickEventProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Applies the effect on the server side only. Duration 60 ticks is 3 seconds, and
+		// amplifier 1 is level II.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_18980, 60, 1));
+	}
+}
