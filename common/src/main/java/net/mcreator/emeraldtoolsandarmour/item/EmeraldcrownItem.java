@@ -48,7 +48,7 @@ public abstract class EmeraldcrownItem extends Item {
 				// equipmentSlot is null for ordinary inventory slots, so the null check must come
 				// first. The procedure then runs each server tick only while a player wears the
 				// crown.
-				if ((equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
+				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
 					EmeraldcrownHelmetTickEventProcedure.execute(entity);
 				}
 			}
